@@ -16,6 +16,7 @@ import net.mcreator.animalhatmod.client.model.ModelFinnHat;
 import net.mcreator.animalhatmod.client.model.ModelFoxHat;
 import net.mcreator.animalhatmod.client.model.ModelFrogHat;
 import net.mcreator.animalhatmod.client.model.ModelGoatHat;
+import net.mcreator.animalhatmod.client.model.ModelHat;
 import net.mcreator.animalhatmod.client.model.ModelHorseHat;
 import net.mcreator.animalhatmod.client.model.ModelLlamaHat;
 import net.mcreator.animalhatmod.client.model.ModelMooshroomHat;
@@ -31,10 +32,14 @@ import net.mcreator.animalhatmod.client.model.ModelSquidHat;
 import net.mcreator.animalhatmod.client.model.ModelStriderHat;
 import net.mcreator.animalhatmod.client.model.ModelTurtleHat;
 import net.mcreator.animalhatmod.client.model.ModelWolfHat;
+import net.mcreator.animalhatmod.item.HatItem;
+import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
  * Subscribes on the mod bus and only on the physical client, so a dedicated server never loads
@@ -88,5 +93,14 @@ public class AnimalhatmodModModels {
 		event.registerLayerDefinition(ModelChickenHat.LAYER_LOCATION, ModelChickenHat::createBodyLayer);
 		event.registerLayerDefinition(ModelWolfHat.LAYER_LOCATION, ModelWolfHat::createBodyLayer);
 		event.registerLayerDefinition(ModelBeeHat.LAYER_LOCATION, ModelBeeHat::createBodyLayer);
+	}
+
+	/**
+	 * Gives every hat the client hooks that draw it with the model it names.
+	 */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		for (DeferredHolder<Item, ? extends Item> hat : AnimalhatmodModItems.REGISTRY.getEntries())
+			event.registerItem(ModelHat.hooks(((HatItem) hat.get()).model), hat.get());
 	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.animalhatmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class ModelParrotHat extends ModelHat {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("parrot_hat");
+}

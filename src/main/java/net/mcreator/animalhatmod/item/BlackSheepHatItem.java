@@ -1,0 +1,9 @@
+package net.mcreator.animalhatmod.item;
+
+public class BlackSheepHatItem {
+	public static class Helmet extends HatItem {
+		public Helmet() {
+			super("sheep_hat");
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.animalhatmod.item;
+
+public class CyanParrotHatItem {
+	public static class Helmet extends HatItem {
+		public Helmet() {
+			super("parrot_hat");
+		}
+	}
+}
